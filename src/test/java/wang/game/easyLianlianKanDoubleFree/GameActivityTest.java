@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.widget.TableRow;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +91,7 @@ public class GameActivityTest {
 		clearAll(0);
 		assertSame(game.LinearLayoutRoot, game.LinearLayoutPass.getParent());
 		assertNull(game.TableLayoutGame.getParent());
-		assertEquals("蓝方胜！用时5s", ((TextView)game.findViewById(R.id.TextViewPassed)).getText().toString());
+		assertEquals("蓝方胜！用时5s", game.TextViewPassed.getText().toString());
 		SharedPreferences prefs=game.mGameSettings;
 		assertEquals(1, prefs.getInt("passedLevel", 0));
 		assertEquals(5, prefs.getInt("fastest", 0));
