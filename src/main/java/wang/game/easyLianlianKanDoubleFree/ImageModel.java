@@ -86,7 +86,7 @@ public class ImageModel extends ImageView{
 		p.setStyle(Paint.Style.STROKE);
 		// The border is drawn over the background in the owner's color: blue for player 0, red for
 		// player 1.
-		RectF surroundRect = new RectF(1,1,getWidth()-1,getHeight());		
+		RectF surroundRect = new RectF(1,1,getWidth()-1,getHeight()-1);		
 		
 		// Border color shows which player owns the tile
 		if(player==0)
