@@ -40,7 +40,7 @@ public class GameActivity extends SuperActivity{
     /**
      * 1 means player 0 (blue) finished first, and 2 means player 1 (red).
      */
-    int winner;{winner=0;}
+    int winner=0;
     
     int beginTime=0;
     int endTime=0;

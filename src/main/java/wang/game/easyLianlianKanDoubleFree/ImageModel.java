@@ -12,12 +12,12 @@ import android.widget.ImageView;
  */
 public class ImageModel extends ImageView{
 
-	boolean selectedPerson;{selectedPerson=false;}
-	boolean visible;{visible=true;}
+	boolean selectedPerson=false;
+	boolean visible=true;
 	int num;
 	int bkSources;
 	Context myContext;
-	int player;{player=0;}
+	int player=0;
 		
 	public ImageModel(Context context,int newImageWidth,int newImageHeight,int bksIn,int n,int _player) {
 		super(context);
