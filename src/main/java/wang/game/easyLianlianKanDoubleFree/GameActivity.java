@@ -301,7 +301,7 @@ public class GameActivity extends SuperActivity{
 			j++;
 			// The index wraps so it stays inside intImages. If a board has more pairs than images,
 			// images repeat.
-			if(j>=100)
+			if(j>=imageCount)
 				j=0;
 		}
 		// j carries on from player 0's images, so the two players' sets start from different
@@ -311,7 +311,7 @@ public class GameActivity extends SuperActivity{
 			ImageModels2[i].setBkSources(intImages[j]);
 			ImageModels2[ImageModels2.length/2+i].setBkSources(intImages[j]);
 			j++;
-			if(j>=100)
+			if(j>=imageCount)
 				j=0;
 		}
 		// Each player's set is shuffled on its own, so pairs never cross between players.
@@ -362,7 +362,6 @@ public class GameActivity extends SuperActivity{
 			ImageModels2[i]=new ImageModel(context,imageWidth,imageWidth,R.drawable.pic_0001,i,1);
 		}
 		
-		// The table size must match the wrap limit used in setImages.
 		intImages=new int[imageCount];
 		intImages[0]=R.drawable.pic_0100;
 		intImages[1]=R.drawable.pic_0001;
