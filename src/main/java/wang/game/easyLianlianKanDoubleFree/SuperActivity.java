@@ -15,7 +15,7 @@ import java.io.File;
 public class SuperActivity extends Activity {
 	public static final String GAME_PREFERENCES = "GamePrefs";
 	public static final String GAME_PREFERENCES_FASTEST = "fastest";
-	public static final String GAME_PREFERENCES_PASSEDlEVEL = "passedLevel";
+	public static final String GAME_PREFERENCES_PASSED_LEVEL = "passedLevel";
 	
 	public SharedPreferences mGameSettings;
 	String sdcardFilePath = "";
